@@ -455,6 +455,74 @@ public class $_init extends ValueCreator {
      */
     public static io.ballerina.runtime.api.Module $moduleName;
 
+    /**
+     * The module's record, error and object types, set by $_types.$createTypes() in
+     * $currentModuleInit. $type$$anonType$get$_0 is declared with the init method below.
+     */
+    public static Type $type$TableDefinition;
+
+    public static Type $type$ReferentialConstraint;
+
+    public static Type $type$ColumnDefinition;
+
+    public static Type $type$ColumnConfig;
+
+    public static Type $type$BatchExecuteErrorDetail;
+
+    public static Type $type$CheckConstraint;
+
+    public static Type $type$ConnectionPool;
+
+    public static Type $type$_ballerina$0047sql$00581$0058ConnectionPool___readonly_;
+
+    public static Type $type$ExecutionResult;
+
+    public static Type $type$ParameterDefinition;
+
+    public static Type $type$RoutineDefinition;
+
+    public static Type $type$DatabaseErrorDetail;
+
+    public static Type $type$$anonType$_4;
+
+    public static Type $type$$anonType$_5;
+
+    public static Type $type$$anonType$query$Client$_0;
+
+    public static Type $type$$anonType$return$next$_0;
+
+    public static Type $type$$anonType$return$nextResult$_0;
+
+    public static Type $type$$anonType$value$return$next$_0;
+
+    public static Type $type$$anonType$return$nextResult$CustomResultIterator$_0;
+
+    public static Type $type$Error;
+
+    public static Type $type$DatabaseError;
+
+    public static Type $type$BatchExecuteError;
+
+    public static Type $type$NoRowsError;
+
+    public static Type $type$DataError;
+
+    public static Type $type$ApplicationError;
+
+    public static Type $type$TypeMismatchError;
+
+    public static Type $type$UnsupportedTypeError;
+
+    public static Type $type$ConversionError;
+
+    public static Type $type$FieldMismatchError;
+
+    public static Type $type$FloatValue;
+
+    public static Type $type$GlobalConnectionPoolContainer;
+
+    public static Type $type$$rawTemplate$ParameterizedQuery$_0;
+
     // Module constants, lock store, start-up flags and strand metadata of the main entry point
     static {
         // Constants are initialised first in the static block, ahead of any other static state, so
@@ -518,6 +586,9 @@ public class $_init extends ValueCreator {
             // The compatibility check against "17.0.7" runs first, so nothing is configured or
             // started when it fails.
             CompatibilityChecker.verifyJavaCompatibility("17.0.7");
+            // The module's types are created and its value creator registered before configuration
+            // is read, so the module's constants and types are in place for everything after.
+            $currentModuleInit();
             TomlDetails configurationDetails = LaunchUtils.getConfigurationDetails();
             // Configuration is applied before listeners start and before the module function is
             // scheduled, so configurable values are set before any module code reads them.

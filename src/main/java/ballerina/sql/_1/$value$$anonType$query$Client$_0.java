@@ -1,0 +1,172 @@
+package ballerina.sql._1;
+
+import ballerina.sql._1.frames.$frame$$anonType$query$Client$_0$gen$$0046$0060init$0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map record whose key operations expect BString keys; clearing is not allowed.
+ */
+public class $value$$anonType$query$Client$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    /**
+     * The init body does no work: state 0 leaves the result null and returns it, on a fresh start
+     * or a resume.
+     */
+    public static Object $anonType$query$Client$_0$gen$$0046$0060init$0062(Strand strand, MapValue ref) {
+        // Function variables
+        Object ReturnOp_1 = null;
+
+        // Function body
+        int state = 0;
+        boolean again = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int spare = 0;
+        int thenFrameCount0;
+        // A positive resumeIndex means a saved frame is on the stack; otherwise a fresh call takes
+        // the next invocation number.
+        if (strand.resumeIndex <= 0) {
+            thenFrameCount0 = strand.functionInvocation++;
+        } else {
+            strand.resumeIndex--;
+            $frame$$anonType$query$Client$_0$gen$$0046$0060init$0062 initialFrame0 =
+                    ($frame$$anonType$query$Client$_0$gen$$0046$0060init$0062)
+                            strand.frames.pop();
+            ReturnOp_1 = initialFrame0._1;
+            ref = initialFrame0.$__self;
+            state = initialFrame0.state;
+            thenFrameCount0 = initialFrame0.functionInvocation;
+        }
+        // Cancellation is checked after restoring, so a cancelled strand stops on resume too.
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        while (again) {
+            again = false;
+            switch (state) {
+                case 0:
+                    ReturnOp_1 = null;
+                case 1:
+                    break;
+                case 2:
+                    break;
+                // States 0 to 2 never reach this branch; continue leaves the loop because again is
+                // false.
+                default:
+                    // Save the current frame so the strand can resume here
+                    $frame$$anonType$query$Client$_0$gen$$0046$0060init$0062 currentFrame0 =
+                            new $frame$$anonType$query$Client$_0$gen$$0046$0060init$0062();
+                    currentFrame0._1 = ReturnOp_1;
+                    currentFrame0.$__self = ref;
+                    currentFrame0.state = state;
+                    currentFrame0.functionInvocation = thenFrameCount0;
+                    currentFrame0.yieldLocation = yieldLocation;
+                    currentFrame0.yieldStatus = yieldStatus;
+                    strand.frames.push(currentFrame0);
+                    strand.resumeIndex = strand.resumeIndex + 1;
+                    continue;
+            }
+            return ReturnOp_1;
+        }
+        return ReturnOp_1;
+    }
+
+    @Override
+    public V get(Object key) {
+        // A non-BString key throws ClassCastException, and a null key throws NullPointerException.
+        BString name = (BString) key;
+        String value = name.getValue();
+        return super.get(key);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        BString name = (BString) key;
+        String value1 = name.getValue();
+        return super.putValue(key, value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        // A separate set in the map's iteration order; changing it does not change the map.
+        Set<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        BString name = (BString) key;
+        String value = name.getValue();
+        return super.containsKey(key);
+    }
+
+
+    @Override
+    public Collection<V> values() {
+        List<V> valueList = new ArrayList<>();
+        valueList.addAll(super.values());
+        return valueList;
+    }
+
+    @Override
+    public int size() {
+        int count = super.size();
+        return count + 0;
+    }
+
+    @Override
+    public void clear() {
+        // Clearing always throws, so entries leave only through remove.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        BString name = (BString) key;
+        String value = name.getValue();
+        // The freeze check runs before anything is removed.
+        super.validateFreezeStatus();
+        return super.remove(key);
+    }
+
+    @Override
+    public K[] getKeys() {
+        Set<K> ks = new LinkedHashSet<>();
+        ks.addAll(super.keySet());
+        // Every key must be a BString, or storing into the BString array fails.
+        return ks.toArray((K[]) new BString[ks.size()]);
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$query$Client$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$query$Client$_0(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$query$Client$_0$gen$$0046$0060init$0062(strand, self);
+    }
+}

@@ -1,0 +1,19 @@
+package ballerina.sql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/**
+ * Value of the record type DatabaseErrorDetail, which has no field defaults.
+ */
+public class $value$DatabaseErrorDetail<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $value$DatabaseErrorDetail(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand strand, MapValue self) {
+    }
+}

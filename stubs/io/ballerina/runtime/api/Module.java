@@ -1,0 +1,28 @@
+// Stand-in for the language runtime (not to be had here): a module's identity.
+package io.ballerina.runtime.api;
+
+public class Module {
+
+    private final String org;
+    private final String name;
+    private final String version;
+
+    public Module(String org, String name, String version) {
+        this.org = org;
+        this.name = name;
+        this.version = version;
+    }
+
+    public String getOrg() {
+        return org;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+}

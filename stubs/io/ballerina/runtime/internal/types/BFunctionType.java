@@ -1,0 +1,20 @@
+// Stand-in for the language runtime (not to be had here): a function type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
+
+public class BFunctionType extends BType {
+
+    public final Parameter[] parameters;
+    public final Type restType;
+    public final Type retType;
+
+    public BFunctionType(Module module, Parameter[] parameters, Type restType, Type retType, long flags, String name) {
+        super(name, module, false);
+        this.parameters = parameters;
+        this.restType = restType;
+        this.retType = retType;
+    }
+}
