@@ -5,12 +5,10 @@ public class Module {
 
     private final String org;
     private final String name;
-    private final String version;
 
     public Module(String org, String name, String version) {
         this.org = org;
         this.name = name;
-        this.version = version;
     }
 
     public String getOrg() {
@@ -20,9 +18,4 @@ public class Module {
     public String getName() {
         return name;
     }
-
-    public String getVersion() {
-        return version;
-    }
-
 }

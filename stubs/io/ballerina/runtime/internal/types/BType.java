@@ -31,9 +31,4 @@ public class BType implements Type {
     public boolean isReadOnly() {
         return readonly;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

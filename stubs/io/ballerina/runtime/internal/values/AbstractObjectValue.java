@@ -14,10 +14,6 @@ public abstract class AbstractObjectValue implements BObject {
         this.type = type;
     }
 
-    public Type getType() {
-        return type;
-    }
-
     protected void checkFieldUpdate(String fieldName, Object value) {
         if (type.isReadOnly()) {
             throw new ErrorValue(StringUtils.fromString("cannot update field '" + fieldName + "' of a read-only object"));

@@ -22,11 +22,6 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public Type getType() {
-        return type;
-    }
-
-    @Override
     public int size() {
         return values.size();
     }

@@ -14,20 +14,14 @@ public class FPValue<T, R> {
     }
 
     private final Body function;
-    private final Type type;
     /** The annotations found for this function value's name, if any. */
     public Object annotations;
 
     public FPValue(Body function, Type type, String name, boolean isConcurrent) {
         this.function = function;
-        this.type = type;
     }
 
     public Object call(Object[] args) {
         return function.call(args);
-    }
-
-    public Type getType() {
-        return type;
     }
 }
