@@ -204,9 +204,9 @@ public class sql {
 
     /**
      * Sets the module's configurable pool settings, each to its configured value or else its
-     * default, then runs the next init function. It returns nil on success, returns the error from the next init
-     * function on failure, and returns early with a saved frame when that call yields. It throws
-     * when the strand is cancelled.
+     * default, then runs the next init function. It returns nil on success, returns the error from
+     * the next init function on failure, and returns early with a saved frame when that call
+     * yields. It throws when the strand is cancelled.
      */
     public static Object $gen$ballerina$0047sql$00581$004612$00463$0046$0060init$00622(Strand $ballerina_strand) {
         Object $returnValue$ = null;
