@@ -1,4 +1,5 @@
-// Stand-in for the language runtime (not to be had here): a function type.
+// Stand-in for the language runtime (not to be had here): a function type, by name. Nothing here
+// reads its parameters or return type.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
@@ -7,14 +8,7 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BFunctionType extends BType {
 
-    public final Parameter[] parameters;
-    public final Type restType;
-    public final Type retType;
-
     public BFunctionType(Module module, Parameter[] parameters, Type restType, Type retType, long flags, String name) {
         super(name, module, false);
-        this.parameters = parameters;
-        this.restType = restType;
-        this.retType = retType;
     }
 }
