@@ -55,13 +55,13 @@ import java.util.Stack;
  * Module entry class for ballerina/sql. It builds the module's types, registers itself as the
  * value creator, and runs the ordered stop sequence at shutdown.
  *
- * Holds this module's init method and the static function values it builds. Every field is
- * assigned by that method except $type$$anonType$get$_0.
+ * Holds this module's init method and the static function values it builds. That method assigns
+ * $annotation_data and the 49 function values, but not $type$$anonType$get$_0.
  *
  * Holds the entry points for this module: the start and stop steps, and a module init that runs
  * each dependency's init before this module's own.
  *
- * Static adapters that share one shape: each takes an Object[], returns Object and forwards to a
+ * The adapters at the end share a shape: each takes an Object[], returns Object and forwards to a
  * method of types_2. Each adapter reads its arguments by position. Index 0 must hold the Strand,
  * and any later element it uses follows in order. An array shorter than what an adapter reads
  * fails with ArrayIndexOutOfBoundsException. A non-Strand at index 0 fails with ClassCastException
