@@ -1712,7 +1712,6 @@ public class $_init extends ValueCreator {
         int loopAgain = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         // A positive resumeIndex means frames are waiting to be resumed, and this call must pop
         // its own. A fresh call takes the next invocation number by post-increment: with the
@@ -1743,12 +1742,10 @@ public class $_init extends ValueCreator {
                 // switch.
                 case 0:
                     {
-                        int block = 0;
                         result = null;
                     }
                 case 1:
                     {
-                        int block = 1;
                         break;
                     }
                 case 2:
@@ -1769,7 +1766,6 @@ public class $_init extends ValueCreator {
                         continue;
                     }
             }
-            int block = 2;
             // Reached only when case 1 or case 2 breaks out of the switch.
             $moduleStarted = true;
             return result;
@@ -1787,7 +1783,6 @@ public class $_init extends ValueCreator {
         int loopAgain = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         // As in the start method, a positive resumeIndex means this call re-enters and must pop
         // its own frame.
@@ -1809,12 +1804,10 @@ public class $_init extends ValueCreator {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         result = null;
                     }
                 case 1:
                     {
-                        int block = 1;
                         break;
                     }
                 case 2:
@@ -1834,7 +1827,6 @@ public class $_init extends ValueCreator {
                         continue;
                     }
             }
-            int block = 2;
             return result;
         }
         return result;
@@ -1851,7 +1843,6 @@ public class $_init extends ValueCreator {
         int loopAgain = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int invocation;
         // A positive resumeIndex means this call is re-entering, and the top frame must be one
         // this method pushed.
@@ -1878,9 +1869,6 @@ public class $_init extends ValueCreator {
             body: {
                 switch (state) {
                     case 0:
-                        {
-                            int block = 0;
-                        }
                     case 1:
                         {
                             // state is stored before each call, so a yield saves the number of the
@@ -1911,13 +1899,10 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 3:
                         {
-                            int block = 3;
                             // An early return here skips every later init, including this module's
                             // own. For example, a non-null result from the array init means
                             // decimal through time and this module's init never run in this call.
                             if (hasResult > 0) {
-                                int nextBlock = 4;
-                                int exitBlock = 5;
                                 return result;
                             }
                         }
@@ -1935,10 +1920,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 7:
                         {
-                            int block = 7;
                             if (hasResult > 0) {
-                                int nextBlock = 8;
-                                int exitBlock = 9;
                                 return result;
                             }
                         }
@@ -1953,10 +1935,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 11:
                         {
-                            int block = 11;
                             if (hasResult > 0) {
-                                int nextBlock = 12;
-                                int exitBlock = 13;
                                 return result;
                             }
                         }
@@ -1971,10 +1950,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 15:
                         {
-                            int block = 15;
                             if (hasResult > 0) {
-                                int nextBlock = 16;
-                                int exitBlock = 17;
                                 return result;
                             }
                         }
@@ -1989,10 +1965,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 19:
                         {
-                            int block = 19;
                             if (hasResult > 0) {
-                                int nextBlock = 20;
-                                int exitBlock = 21;
                                 return result;
                             }
                         }
@@ -2007,10 +1980,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 23:
                         {
-                            int block = 23;
                             if (hasResult > 0) {
-                                int nextBlock = 24;
-                                int exitBlock = 25;
                                 return result;
                             }
                         }
@@ -2025,10 +1995,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 27:
                         {
-                            int block = 27;
                             if (hasResult > 0) {
-                                int nextBlock = 28;
-                                int exitBlock = 29;
                                 return result;
                             }
                         }
@@ -2043,10 +2010,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 31:
                         {
-                            int block = 31;
                             if (hasResult > 0) {
-                                int nextBlock = 32;
-                                int exitBlock = 33;
                                 return result;
                             }
                         }
@@ -2061,10 +2025,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 35:
                         {
-                            int block = 35;
                             if (hasResult > 0) {
-                                int nextBlock = 36;
-                                int exitBlock = 37;
                                 return result;
                             }
                         }
@@ -2079,10 +2040,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 39:
                         {
-                            int block = 39;
                             if (hasResult > 0) {
-                                int nextBlock = 40;
-                                int exitBlock = 41;
                                 return result;
                             }
                         }
@@ -2097,10 +2055,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 43:
                         {
-                            int block = 43;
                             if (hasResult > 0) {
-                                int nextBlock = 44;
-                                int exitBlock = 45;
                                 return result;
                             }
                         }
@@ -2115,10 +2070,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 47:
                         {
-                            int block = 47;
                             if (hasResult > 0) {
-                                int nextBlock = 48;
-                                int exitBlock = 49;
                                 return result;
                             }
                         }
@@ -2133,10 +2085,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 51:
                         {
-                            int block = 51;
                             if (hasResult > 0) {
-                                int nextBlock = 52;
-                                int exitBlock = 53;
                                 return result;
                             }
                         }
@@ -2151,10 +2100,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 55:
                         {
-                            int block = 55;
                             if (hasResult > 0) {
-                                int nextBlock = 56;
-                                int exitBlock = 57;
                                 return result;
                             }
                         }
@@ -2169,10 +2115,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 59:
                         {
-                            int block = 59;
                             if (hasResult > 0) {
-                                int nextBlock = 60;
-                                int exitBlock = 61;
                                 return result;
                             }
                         }
@@ -2187,10 +2130,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 63:
                         {
-                            int block = 63;
                             if (hasResult > 0) {
-                                int nextBlock = 64;
-                                int exitBlock = 65;
                                 return result;
                             }
                         }
@@ -2205,10 +2145,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 67:
                         {
-                            int block = 67;
                             if (hasResult > 0) {
-                                int nextBlock = 68;
-                                int exitBlock = 69;
                                 return result;
                             }
                         }
@@ -2223,10 +2160,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 71:
                         {
-                            int block = 71;
                             if (hasResult > 0) {
-                                int nextBlock = 72;
-                                int exitBlock = 73;
                                 return result;
                             }
                         }
@@ -2241,10 +2175,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 75:
                         {
-                            int block = 75;
                             if (hasResult > 0) {
-                                int nextBlock = 76;
-                                int exitBlock = 77;
                                 return result;
                             }
                         }
@@ -2259,10 +2190,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 79:
                         {
-                            int block = 79;
                             if (hasResult > 0) {
-                                int nextBlock = 80;
-                                int exitBlock = 81;
                                 return result;
                             }
                         }
@@ -2277,10 +2205,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 83:
                         {
-                            int block = 83;
                             if (hasResult > 0) {
-                                int nextBlock = 84;
-                                int exitBlock = 85;
                                 return result;
                             }
                         }
@@ -2295,10 +2220,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 87:
                         {
-                            int block = 87;
                             if (hasResult > 0) {
-                                int nextBlock = 88;
-                                int exitBlock = 89;
                                 return result;
                             }
                         }
@@ -2313,10 +2235,7 @@ public class $_init extends ValueCreator {
                         hasResult = result != null ? 1 : 0;
                     case 91:
                         {
-                            int block = 91;
                             if (hasResult > 0) {
-                                int nextBlock = 92;
-                                int exitBlock = 93;
                                 return result;
                             }
                         }
@@ -2338,255 +2257,186 @@ public class $_init extends ValueCreator {
                     // saved by this method never resumes here; these cases only return result.
                     case 4:
                         {
-                            int block = 4;
-                            int nextBlock = 5;
                             return result;
                         }
                     case 5:
                         {
-                            int block = 5;
                             return result;
                         }
                     case 8:
                         {
-                            int block = 8;
-                            int nextBlock = 9;
                             return result;
                         }
                     case 9:
                         {
-                            int block = 9;
                             return result;
                         }
                     case 12:
                         {
-                            int block = 12;
-                            int nextBlock = 13;
                             return result;
                         }
                     case 13:
                         {
-                            int block = 13;
                             return result;
                         }
                     case 16:
                         {
-                            int block = 16;
-                            int nextBlock = 17;
                             return result;
                         }
                     case 17:
                         {
-                            int block = 17;
                             return result;
                         }
                     case 20:
                         {
-                            int block = 20;
-                            int nextBlock = 21;
                             return result;
                         }
                     case 21:
                         {
-                            int block = 21;
                             return result;
                         }
                     case 24:
                         {
-                            int block = 24;
-                            int nextBlock = 25;
                             return result;
                         }
                     case 25:
                         {
-                            int block = 25;
                             return result;
                         }
                     case 28:
                         {
-                            int block = 28;
-                            int nextBlock = 29;
                             return result;
                         }
                     case 29:
                         {
-                            int block = 29;
                             return result;
                         }
                     case 32:
                         {
-                            int block = 32;
-                            int nextBlock = 33;
                             return result;
                         }
                     case 33:
                         {
-                            int block = 33;
                             return result;
                         }
                     case 36:
                         {
-                            int block = 36;
-                            int nextBlock = 37;
                             return result;
                         }
                     case 37:
                         {
-                            int block = 37;
                             return result;
                         }
                     case 40:
                         {
-                            int block = 40;
-                            int nextBlock = 41;
                             return result;
                         }
                     case 41:
                         {
-                            int block = 41;
                             return result;
                         }
                     case 44:
                         {
-                            int block = 44;
-                            int nextBlock = 45;
                             return result;
                         }
                     case 45:
                         {
-                            int block = 45;
                             return result;
                         }
                     case 48:
                         {
-                            int block = 48;
-                            int nextBlock = 49;
                             return result;
                         }
                     case 49:
                         {
-                            int block = 49;
                             return result;
                         }
                     case 52:
                         {
-                            int block = 52;
-                            int nextBlock = 53;
                             return result;
                         }
                     case 53:
                         {
-                            int block = 53;
                             return result;
                         }
                     case 56:
                         {
-                            int block = 56;
-                            int nextBlock = 57;
                             return result;
                         }
                     case 57:
                         {
-                            int block = 57;
                             return result;
                         }
                     case 60:
                         {
-                            int block = 60;
-                            int nextBlock = 61;
                             return result;
                         }
                     case 61:
                         {
-                            int block = 61;
                             return result;
                         }
                     case 64:
                         {
-                            int block = 64;
-                            int nextBlock = 65;
                             return result;
                         }
                     case 65:
                         {
-                            int block = 65;
                             return result;
                         }
                     case 68:
                         {
-                            int block = 68;
-                            int nextBlock = 69;
                             return result;
                         }
                     case 69:
                         {
-                            int block = 69;
                             return result;
                         }
                     case 72:
                         {
-                            int block = 72;
-                            int nextBlock = 73;
                             return result;
                         }
                     case 73:
                         {
-                            int block = 73;
                             return result;
                         }
                     case 76:
                         {
-                            int block = 76;
-                            int nextBlock = 77;
                             return result;
                         }
                     case 77:
                         {
-                            int block = 77;
                             return result;
                         }
                     case 80:
                         {
-                            int block = 80;
-                            int nextBlock = 81;
                             return result;
                         }
                     case 81:
                         {
-                            int block = 81;
                             return result;
                         }
                     case 84:
                         {
-                            int block = 84;
-                            int nextBlock = 85;
                             return result;
                         }
                     case 85:
                         {
-                            int block = 85;
                             return result;
                         }
                     case 88:
                         {
-                            int block = 88;
-                            int nextBlock = 89;
                             return result;
                         }
                     case 89:
                         {
-                            int block = 89;
                             return result;
                         }
                     case 92:
                         {
-                            int block = 92;
-                            int nextBlock = 93;
                             return result;
                         }
                     case 93:
                         {
-                            int block = 93;
                             return result;
                         }
                     // State 95 is never stored by this method either. It would skip to the final
@@ -2595,18 +2445,14 @@ public class $_init extends ValueCreator {
                         break body;
                     case 96:
                         {
-                            int block = 96;
-                            int nextBlock = 97;
                             return result;
                         }
                     case 97:
                         {
-                            int block = 97;
                             return result;
                         }
                     case 98:
                         {
-                            int block = 98;
                             return result;
                         }
                     // An unknown state falls to the frame save with the same state. A later resume
@@ -2628,14 +2474,10 @@ public class $_init extends ValueCreator {
                 // call that yielded. The resumed call makes that call again and recomputes it.
                 continue;
             }
-            int block = 95;
             // Both branches return result, which is null when this module's init returned null.
             if (hasResult <= 0) {
-                int nextBlock = 98;
                 return result;
             }
-            int nextBlock = 96;
-            int exitBlock = 97;
             return result;
         }
         return result;

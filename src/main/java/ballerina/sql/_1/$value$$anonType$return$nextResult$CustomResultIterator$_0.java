@@ -38,7 +38,6 @@ public class $value$$anonType$return$nextResult$CustomResultIterator$_0<K, V> ex
         boolean again = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int thenFrameCount0;
         // A positive resumeIndex means a saved frame is waiting on the stack; otherwise this is a
         // fresh call and takes the next invocation number.
@@ -130,8 +129,7 @@ public class $value$$anonType$return$nextResult$CustomResultIterator$_0<K, V> ex
 
     @Override
     public int size() {
-        int count = super.size();
-        return count + 0;
+        return super.size();
     }
 
     @Override

@@ -36,7 +36,6 @@ public class $value$$anonType$value$return$next$_0<K, V> extends MapValueImpl<K,
         boolean again = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int thenFrameCount0;
         // A positive resumeIndex means a saved frame is on the stack; otherwise a fresh call takes
         // the next invocation number.
@@ -126,8 +125,7 @@ public class $value$$anonType$value$return$next$_0<K, V> extends MapValueImpl<K,
 
     @Override
     public int size() {
-        int count = super.size();
-        return count + 0;
+        return super.size();
     }
 
     @Override

@@ -48,7 +48,6 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
         boolean again = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int thenFrameCount0;
         // On resume this pops the frame it pushed when it last yielded. Frames come off in reverse
         // push order, so outer functions restore before inner ones.
@@ -113,7 +112,6 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
         boolean again = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int spare = 0;
         int thenFrameCount0;
         if (strand.resumeIndex <= 0) {
             thenFrameCount0 = strand.functionInvocation++;
