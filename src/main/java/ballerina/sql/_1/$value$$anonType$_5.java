@@ -27,29 +27,29 @@ public class $value$$anonType$_5<K, V> extends MapValueImpl<K, V> implements Map
      * The init body does no work: state 0 leaves the result null and returns it, on a fresh start
      * or a resume.
      */
-    public static Object $anonType$_5$gen$$0046$0060init$0062(Strand strand, MapValue ref) {
+    public static Object $anonType$_5$gen$$0046$0060init$0062(Strand strand, MapValue self) {
         // Function variables
-        Object ReturnOp_1 = null;
+        Object result = null;
 
         // Function body
         int state = 0;
         boolean again = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int thenFrameCount0;
+        int invocation;
         // A positive resumeIndex means a saved frame is on the stack; otherwise a fresh call takes
         // the next invocation number.
         if (strand.resumeIndex <= 0) {
-            thenFrameCount0 = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$anonType$_5$gen$$0046$0060init$0062 initialFrame0 =
+            $frame$$anonType$_5$gen$$0046$0060init$0062 frame =
                     ($frame$$anonType$_5$gen$$0046$0060init$0062)
                             strand.frames.pop();
-            ReturnOp_1 = initialFrame0._1;
-            ref = initialFrame0.$__self;
-            state = initialFrame0.state;
-            thenFrameCount0 = initialFrame0.functionInvocation;
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // Cancellation is checked after restoring, so a cancelled strand stops on resume too.
         if (strand.cancel) {
@@ -59,7 +59,7 @@ public class $value$$anonType$_5<K, V> extends MapValueImpl<K, V> implements Map
             again = false;
             switch (state) {
                 case 0:
-                    ReturnOp_1 = null;
+                    result = null;
                 case 1:
                     break;
                 case 2:
@@ -68,21 +68,21 @@ public class $value$$anonType$_5<K, V> extends MapValueImpl<K, V> implements Map
                 // false.
                 default:
                     // Save the current frame so the strand can resume here
-                    $frame$$anonType$_5$gen$$0046$0060init$0062 currentFrame0 =
+                    $frame$$anonType$_5$gen$$0046$0060init$0062 frame =
                             new $frame$$anonType$_5$gen$$0046$0060init$0062();
-                    currentFrame0._1 = ReturnOp_1;
-                    currentFrame0.$__self = ref;
-                    currentFrame0.state = state;
-                    currentFrame0.functionInvocation = thenFrameCount0;
-                    currentFrame0.yieldLocation = yieldLocation;
-                    currentFrame0.yieldStatus = yieldStatus;
-                    strand.frames.push(currentFrame0);
+                    frame._1 = result;
+                    frame.$__self = self;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     strand.resumeIndex = strand.resumeIndex + 1;
                     continue;
             }
-            return ReturnOp_1;
+            return result;
         }
-        return ReturnOp_1;
+        return result;
     }
 
     @Override

@@ -41,27 +41,27 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
      */
     public Object init(Strand strand, ArrayValue sqlQuery) {
         // Function variables
-        Object ReturnOp_1 = null;
+        Object result = null;
 
         // Function body
         int state = 0;
         boolean again = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int thenFrameCount0;
+        int invocation;
         // On resume this pops the frame it pushed when it last yielded. Frames come off in reverse
         // push order, so outer functions restore before inner ones.
         if (strand.resumeIndex <= 0) {
-            thenFrameCount0 = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$rawTemplate$ParameterizedQuery$_0_init initialFrame0 =
+            $frame$$rawTemplate$ParameterizedQuery$_0_init frame =
                     ($frame$$rawTemplate$ParameterizedQuery$_0_init)
                             strand.frames.pop();
-            ReturnOp_1 = initialFrame0._1;
-            sqlQuery = initialFrame0._2;
-            state = initialFrame0.state;
-            thenFrameCount0 = initialFrame0.functionInvocation;
+            result = frame._1;
+            sqlQuery = frame._2;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // Cancellation is checked after restoring, so a cancelled strand also stops in the middle
         // of a resume.
@@ -72,31 +72,30 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
             again = false;
             switch (state) {
                 case 0:
-                    ArrayValue i6_i3 = sqlQuery;
-                    BString i6_key0 = $_string_constants_0.$bString11;
-                    (($value$$rawTemplate$ParameterizedQuery$_0) this).setOnInitialization(i6_key0, i6_i3);
-                    ReturnOp_1 = null;
+                    BString insertionsKey = $_string_constants_0.$bString11;
+                    (($value$$rawTemplate$ParameterizedQuery$_0) this).setOnInitialization(insertionsKey, sqlQuery);
+                    result = null;
                 case 1:
                     break;
                 case 2:
                     break;
                 default:
                     // Save the current frame so the strand can resume here
-                    $frame$$rawTemplate$ParameterizedQuery$_0_init currentFrame0 =
+                    $frame$$rawTemplate$ParameterizedQuery$_0_init frame =
                             new $frame$$rawTemplate$ParameterizedQuery$_0_init();
-                    currentFrame0._1 = ReturnOp_1;
-                    currentFrame0._2 = sqlQuery;
-                    currentFrame0.state = state;
-                    currentFrame0.functionInvocation = thenFrameCount0;
-                    currentFrame0.yieldLocation = yieldLocation;
-                    currentFrame0.yieldStatus = yieldStatus;
-                    strand.frames.push(currentFrame0);
+                    frame._1 = result;
+                    frame._2 = sqlQuery;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     strand.resumeIndex = strand.resumeIndex + 1;
                     continue;
             }
-            return ReturnOp_1;
+            return result;
         }
-        return ReturnOp_1;
+        return result;
     }
 
     /**
@@ -104,27 +103,27 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
      */
     public Object $init$(Strand strand, ArrayValue insertions) {
         // Function variables
-        Object ReturnOp_1 = null;
-        ArrayValue TypeConversionExpr6_Expr = null;
+        Object result = null;
+        ArrayValue insertionsArg = null;
 
         // Function body
         int state = 0;
         boolean again = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int thenFrameCount0;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            thenFrameCount0 = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$rawTemplate$ParameterizedQuery$_0_$init$ initialFrame0 =
+            $frame$$rawTemplate$ParameterizedQuery$_0_$init$ frame =
                     ($frame$$rawTemplate$ParameterizedQuery$_0_$init$)
                             strand.frames.pop();
-            ReturnOp_1 = initialFrame0._1;
-            insertions = initialFrame0._2;
-            TypeConversionExpr6_Expr = initialFrame0._8;
-            state = initialFrame0.state;
-            thenFrameCount0 = initialFrame0.functionInvocation;
+            result = frame._1;
+            insertions = frame._2;
+            insertionsArg = frame._8;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -145,14 +144,14 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
                     (($value$$rawTemplate$ParameterizedQuery$_0) this).setOnInitialization(stringsKey, emptyStrings);
                     // The argument is held in a local that is saved in the frame, so a resumed
                     // strand passes the same value.
-                    TypeConversionExpr6_Expr = insertions;
+                    insertionsArg = insertions;
                 case 1:
                     // State is set before the call, so a strand that yields here resumes at case
                     // 1. Only the init call repeats; strings is not reset.
                     state = 1;
-                    // call returns null for "init", so ReturnOp_1 is always null here.
-                    ReturnOp_1 = ((BObject) this)
-                            .call(strand, "init", new Object[] { TypeConversionExpr6_Expr });
+                    // call returns null for "init", so result is always null here.
+                    result = ((BObject) this)
+                            .call(strand, "init", new Object[] { insertionsArg });
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -163,25 +162,25 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
                     yieldStatus = "BLOCKED";
                 default:
                     // Save the current frame so the strand can resume here
-                    $frame$$rawTemplate$ParameterizedQuery$_0_$init$ currentFrame0 =
+                    $frame$$rawTemplate$ParameterizedQuery$_0_$init$ frame =
                             new $frame$$rawTemplate$ParameterizedQuery$_0_$init$();
-                    currentFrame0._1 = ReturnOp_1;
-                    currentFrame0._2 = insertions;
-                    currentFrame0._8 = TypeConversionExpr6_Expr;
-                    currentFrame0.state = state;
-                    currentFrame0.functionInvocation = thenFrameCount0;
-                    currentFrame0.yieldLocation = yieldLocation;
-                    currentFrame0.yieldStatus = yieldStatus;
-                    strand.frames.push(currentFrame0);
+                    frame._1 = result;
+                    frame._2 = insertions;
+                    frame._8 = insertionsArg;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     strand.resumeIndex = strand.resumeIndex + 1;
                     continue;
                 // Reached only when a resumed frame holds state 2; there is nothing left to do.
                 case 2:
                     break;
             }
-            return ReturnOp_1;
+            return result;
         }
-        return ReturnOp_1;
+        return result;
     }
 
     public $value$$rawTemplate$ParameterizedQuery$_0(Type type) {
