@@ -21,7 +21,6 @@ import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -44,7 +43,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
@@ -1246,9 +1244,9 @@ public class $_init extends ValueCreator {
                         // The annotation map must exist before any function value is built,
                         // because each processFPValueAnnotations call below reads it. It starts as
                         // an empty map of any.
-                        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(
+                        $annotation_data = (MapValue) new TypedescValueImpl(
                         new BMapType(PredefinedTypes.TYPE_ANY, false), 
-                        new MapValue[] {})).instantiate($ballerina_strand, (BInitialValueEntry[]) new BMapInitialValueEntry[] {});
+                        new MapValue[] {}).instantiate($ballerina_strand, new BMapInitialValueEntry[] {});
                         // Every block from here to the last field follows one pattern: build the
                         // function value, apply annotations, then store it in its static field.
                         FPValue $fpFunc$ = new FPValue(

@@ -73,7 +73,7 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
             switch (state) {
                 case 0:
                     BString insertionsKey = $_string_constants_0.$bString11;
-                    (($value$$rawTemplate$ParameterizedQuery$_0) this).setOnInitialization(insertionsKey, sqlQuery);
+                    setOnInitialization(insertionsKey, sqlQuery);
                     result = null;
                 case 1:
                     break;
@@ -141,7 +141,7 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
                             tupleTypes, (IntersectableReferenceType) $_array_type_constants.$arrayType1, 6, true),
                             new ListInitialValueEntry[0]);
                     BString stringsKey = $_string_constants_0.$bString12;
-                    (($value$$rawTemplate$ParameterizedQuery$_0) this).setOnInitialization(stringsKey, emptyStrings);
+                    setOnInitialization(stringsKey, emptyStrings);
                     // The argument is held in a local that is saved in the frame, so a resumed
                     // strand passes the same value.
                     insertionsArg = insertions;
@@ -150,8 +150,7 @@ public class $value$$rawTemplate$ParameterizedQuery$_0 extends AbstractObjectVal
                     // 1. Only the init call repeats; strings is not reset.
                     state = 1;
                     // call returns null for "init", so result is always null here.
-                    result = ((BObject) this)
-                            .call(strand, "init", new Object[] { insertionsArg });
+                    result = call(strand, "init", new Object[] { insertionsArg });
                     if (!strand.isYielded()) {
                         break;
                     }

@@ -69,7 +69,7 @@ public class $value$FloatValue extends AbstractObjectValue implements BObject {
                     $state = 1;
                     Object[] args = new Object[1];
                     args[0] = $value;
-                    $result = ((BObject) this).call(strand, "init", args);
+                    $result = call(strand, "init", args);
                     // If the strand did not yield, break leaves the switch and the result is
                     // returned. If it did yield, control falls through into default to save this
                     // frame.
@@ -129,7 +129,7 @@ public class $value$FloatValue extends AbstractObjectValue implements BObject {
             switch ($state) {
                 case 0: {
                     BString $fieldName = $_string_constants_0.$bString4;
-                    (($value$FloatValue) this).setOnInitialization($fieldName, initialValue);
+                    setOnInitialization($fieldName, initialValue);
                     $result = null;
                 }
                 case 1: {
@@ -173,7 +173,7 @@ public class $value$FloatValue extends AbstractObjectValue implements BObject {
 
     @Override
     public  Object get(BString name) {
-        String fieldName = ((BString) name).getValue() ;
+        String fieldName = name.getValue() ;
         return get( fieldName) ;
     }
 

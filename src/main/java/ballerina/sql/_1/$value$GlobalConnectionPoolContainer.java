@@ -22,7 +22,6 @@ import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
  * Holds a map in the single field "connectionPool". Its methods use the same save-and-resume
@@ -62,7 +61,7 @@ public class $value$GlobalConnectionPoolContainer extends AbstractObjectValue im
                 case 0: {
                     // get only accepts "connectionPool" and throws an ErrorValue for any other
                     // name, so $bString3 has to resolve to that field.
-                    pool = (MapValue) ((BObject) this).get($_string_constants_0.$bString3);
+                    pool = (MapValue) get($_string_constants_0.$bString3);
                 }
                 case 1: {
                     break;
@@ -112,15 +111,15 @@ public class $value$GlobalConnectionPoolContainer extends AbstractObjectValue im
             switch ($state) {
                 case 0: {
                     // Default value of the field: an empty readonly ConnectionPool map
-                    Object $fieldValue = ((TypedescValue) new $typedesc$_ballerina$0047sql$00581$0058ConnectionPool___readonly_(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_typeref_type_constants.$typeRefType$ConnectionPool, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047sql$00581$0058ConnectionPool___readonly_, 6, true), new MapValue[0])).instantiate(strand, new BMapInitialValueEntry[0]);
+                    Object $fieldValue = new $typedesc$_ballerina$0047sql$00581$0058ConnectionPool___readonly_(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_typeref_type_constants.$typeRefType$ConnectionPool, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina$0047sql$00581$0058ConnectionPool___readonly_, 6, true), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
                     BString $fieldName = $_string_constants_0.$bString3;
-                    (($value$GlobalConnectionPoolContainer) this).setOnInitialization($fieldName, $fieldValue);
+                    setOnInitialization($fieldName, $fieldValue);
                 }
                 // State 0 falls through to here. State 1 is recorded before the call so that a
                 // resume calls init again.
                 case 1:
                     $state = 1;
-                    $result = ((BObject) this).call(strand, "init", new Object[0]);
+                    $result = call(strand, "init", new Object[0]);
                     if (!strand.isYielded()) {
                         break;
                     }
@@ -184,7 +183,7 @@ public class $value$GlobalConnectionPoolContainer extends AbstractObjectValue im
                 case 0: {
                     // $bString3 is read back as a MapValue. This depends on $init$ having stored
                     // the map under the same key.
-                    $fieldValue = (MapValue) ((BObject) this).get($_string_constants_0.$bString3);
+                    $fieldValue = (MapValue) get($_string_constants_0.$bString3);
                     $param$initialValue = $fieldValue;
                 }
                 case 1:
@@ -266,7 +265,7 @@ public class $value$GlobalConnectionPoolContainer extends AbstractObjectValue im
 
     @Override
     public  Object get(BString name) {
-        String fieldName = ((BString) name).getValue() ;
+        String fieldName = name.getValue() ;
         return get( fieldName) ;
     }
 
