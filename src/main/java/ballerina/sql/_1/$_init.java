@@ -636,108 +636,108 @@ public class $_init extends ValueCreator {
      * Adapter from the Object[] calling convention. Element 0 must be the Strand, and any other
      * element type fails the cast.
      */
-    public static Object $lambda$$moduleExecute$(Object[] fps) {
-        return $moduleExecute((Strand) fps[0]);
+    public static Object $lambda$$moduleExecute$(Object[] args) {
+        return $moduleExecute((Strand) args[0]);
     }
 
     /**
      * Same adapter shape, forwarding to this module's stop function with the strand from element
      * 0.
      */
-    public static Object $lambda$$gen$ballerina$0047sql$00581$0046$0046$0060stop$0062(Object[] fps) {
-        return $gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047sql$00581$0046$0046$0060stop$0062(Object[] args) {
+        return $gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     /**
      * Each of the following adapters forwards to the stop function of another module's $_init,
      * passing the strand from element 0 unchanged.
      */
-    public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046annotations._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.jballerina$0046java._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046__internal$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046__internal._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046array$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046array._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046array$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046array._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046decimal$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046decimal$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046decimal._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046value$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046value._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046value$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046value._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046error$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046error._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046error$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046error._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046float$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046float._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046float$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046float._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046function$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046function._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046function$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046function._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046future$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046future._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046future$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046future._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046int$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046int._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046int$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046int._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046map$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046map._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046map$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046map._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046object$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046object._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046object$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046object._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046stream$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046stream._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046stream$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046stream._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046regexp$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046regexp$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046regexp._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046string$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046string._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046string$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046string._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046table$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046table._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046table$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046table._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046xml$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046xml._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046xml$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046xml._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046typedesc$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046typedesc$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046typedesc._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046boolean$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046boolean$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046boolean._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046query$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046query._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046query$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046query._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
-    public static Object $lambda$$gen$ballerina$0047lang$0046transaction$00580$0046$0046$0060stop$0062(Object[] fps) {
-        return ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060stop$0062((Strand) fps[0]);
+    public static Object $lambda$$gen$ballerina$0047lang$0046transaction$00580$0046$0046$0060stop$0062(Object[] args) {
+        return ballerina.lang$0046transaction._0.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     /**
@@ -745,14 +745,14 @@ public class $_init extends ValueCreator {
      * strand slot, which $moduleStop passes as null when it schedules the call.
      */
     public static Object $lambda$$gen$ballerina$0047io$00581$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.io._1.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.io._1.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     /**
      * Same adapter for the time module's stop function, with the same args[0] strand slot.
      */
     public static Object $lambda$$gen$ballerina$0047time$00582$0046$0046$0060stop$0062(Object[] args) {
-        return ballerina.time._2.$_init.$gen$$0046$0060stop$0062(((Strand) args[0]));
+        return ballerina.time._2.$_init.$gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     /**
@@ -1149,7 +1149,7 @@ public class $_init extends ValueCreator {
      * return type given when scheduling.
      */
     public static Object $lambda$stopdynamic(Object[] args) {
-        ((RuntimeRegistry) args[1]).gracefulStop(((Strand) args[0]));
+        ((RuntimeRegistry) args[1]).gracefulStop((Strand) args[0]);
         return null;
     }
 
@@ -1204,14 +1204,14 @@ public class $_init extends ValueCreator {
         String $instructionId$ = null;
         String $yieldStatus$ = null;
         // Left unassigned here; both branches of the check below assign it before any use.
-        int $callable$;
+        int $functionInvocation$;
         // A resumeIndex of zero or less means a fresh call, which takes the next invocation number
         // from the strand. Otherwise the top frame on the strand belongs to this method and is
         // restored.
         if ($ballerina_strand.resumeIndex <= 0) {
             // Post-increment: this call takes the current count and the strand's counter moves on
             // by one. For example, 7 is used here and 8 is left for the next call.
-            $callable$ = $ballerina_strand.functionInvocation++;
+            $functionInvocation$ = $ballerina_strand.functionInvocation++;
         } else {
             // resume from the frame saved when the strand yielded
             $ballerina_strand.resumeIndex--;
@@ -1227,7 +1227,7 @@ public class $_init extends ValueCreator {
             $taskFlag$ = $currentStackFrame$._55;
             $error$ = $currentStackFrame$._59;
             $state$ = $currentStackFrame$.state;
-            $callable$ = $currentStackFrame$.functionInvocation;
+            $functionInvocation$ = $currentStackFrame$.functionInvocation;
         }
         // This check runs after a frame may have been popped. A cancelled strand therefore throws
         // on both fresh entry and resume, and the popped frame is not pushed back.
@@ -1637,7 +1637,7 @@ public class $_init extends ValueCreator {
                             $currentStackFrame$._55 = $taskFlag$;
                             $currentStackFrame$._59 = $error$;
                             $currentStackFrame$.state = $state$;
-                            $currentStackFrame$.functionInvocation = $callable$;
+                            $currentStackFrame$.functionInvocation = $functionInvocation$;
                             $currentStackFrame$.yieldLocation = $instructionId$;
                             $currentStackFrame$.yieldStatus = $yieldStatus$;
                             // The matching pop is at the top of this method on resume; the
@@ -2500,12 +2500,12 @@ public class $_init extends ValueCreator {
 			invocation = strand.functionInvocation++;
 		} else {
 			strand.resumeIndex--;
-			$frame$$moduleStart fp = (
+			$frame$$moduleStart frame = (
 					$frame$$moduleStart)(strand.frames.pop());
-			result = fp._ret;
-			hasResult = fp._1;
-			state = fp.state;
-			invocation = fp.functionInvocation;
+			result = frame._ret;
+			hasResult = frame._1;
+			state = frame.state;
+			invocation = frame.functionInvocation;
 		}
 		// Cancellation is checked after any frame is restored, so a cancelled strand stops on its
 		// first call and on every resume.
@@ -2929,14 +2929,14 @@ public class $_init extends ValueCreator {
 						break;
 				}
 				// The strand yielded: save the state so the next call resumes here.
-				$frame$$moduleStart fp = new $frame$$moduleStart();
-				fp._ret = result;
-				fp._1 = hasResult;
-				fp.state = state;
-				fp.functionInvocation = invocation;
-				fp.yieldLocation = yieldLocation;
-				fp.yieldStatus = yieldStatus;
-				strand.frames.push(fp);
+				$frame$$moduleStart frame = new $frame$$moduleStart();
+				frame._ret = result;
+				frame._1 = hasResult;
+				frame.state = state;
+				frame.functionInvocation = invocation;
+				frame.yieldLocation = yieldLocation;
+				frame.yieldStatus = yieldStatus;
+				strand.frames.push(frame);
 				// Raising resumeIndex makes the next call to this method pop the frame just
 				// pushed.
 				strand.resumeIndex++;
@@ -2963,12 +2963,12 @@ public class $_init extends ValueCreator {
 			invocation = strand.functionInvocation++;
 		} else {
 			strand.resumeIndex--;
-			$frame$$moduleExecute fp = (
+			$frame$$moduleExecute frame = (
 					$frame$$moduleExecute)(strand.frames.pop());
-			result = fp._ret;
-			hasResult = fp._2;
-			state = fp.state;
-			invocation = fp.functionInvocation;
+			result = frame._ret;
+			hasResult = frame._2;
+			state = frame.state;
+			invocation = frame.functionInvocation;
 		}
 		if (strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
@@ -3043,14 +3043,14 @@ public class $_init extends ValueCreator {
 					break;
 			}
 			// The strand yielded: save the state so the next call resumes here.
-			$frame$$moduleExecute fp = new $frame$$moduleExecute();
-			fp._ret = result;
-			fp._2 = hasResult;
-			fp.state = state;
-			fp.functionInvocation = invocation;
-			fp.yieldLocation = yieldLocation;
-			fp.yieldStatus = yieldStatus;
-			strand.frames.push(fp);
+			$frame$$moduleExecute frame = new $frame$$moduleExecute();
+			frame._ret = result;
+			frame._2 = hasResult;
+			frame.state = state;
+			frame.functionInvocation = invocation;
+			frame.yieldLocation = yieldLocation;
+			frame.yieldStatus = yieldStatus;
+			strand.frames.push(frame);
 			// Raising resumeIndex makes the next call to this method pop the frame just pushed.
 			// The loop then ends because resume is still false.
 			strand.resumeIndex++;

@@ -157,18 +157,18 @@ public class $value$FloatValue extends AbstractObjectValue implements BObject {
     }
 
     @Override
-    public Object call(Strand strand, String name0, Object[] data) {
-        switch (name0) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "init": {
-                this.init( strand,  data[ 0] );
+                this.init( strand,  args[ 0] );
                 return null;
             }
             case "$init$": {
-                this.$init$( strand,  data[ 0] );
+                this.$init$( strand,  args[ 0] );
                 return null;
             }
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name0));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override

@@ -246,8 +246,8 @@ public class $value$GlobalConnectionPoolContainer extends AbstractObjectValue im
     }
 
     @Override
-    public Object call(Strand strand, String name0, Object[] data) {
-        switch (name0) {
+    public Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
             case "getGlobalConnectionPool": {
                 return this.getGlobalConnectionPool( strand);
             }
@@ -260,7 +260,7 @@ public class $value$GlobalConnectionPoolContainer extends AbstractObjectValue im
                 return null;
             }
         }
-        throw new ErrorValue(StringUtils.fromString("No such method: " + name0));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     @Override
