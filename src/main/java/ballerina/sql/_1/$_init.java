@@ -1707,7 +1707,7 @@ public class $_init extends ValueCreator {
         $moduleStartAttempted = true;
         Object result = null;
         int state = 0;
-        int loopAgain = 1;
+        boolean loopAgain = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
@@ -1733,8 +1733,8 @@ public class $_init extends ValueCreator {
         }
         // The body runs once. loopAgain is cleared at the top and nothing sets it again, so the
         // continue below ends the loop.
-        while (loopAgain != 0) {
-            loopAgain = 0;
+        while (loopAgain) {
+            loopAgain = false;
             switch (state) {
                 // There is no break here: state 0 falls through into case 1, which leaves the
                 // switch.
@@ -1778,7 +1778,7 @@ public class $_init extends ValueCreator {
     public static Object $gen$$0046$0060stop$0062(Strand __strand) {
         Object result = null;
         int state = 0;
-        int loopAgain = 1;
+        boolean loopAgain = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
@@ -1797,8 +1797,8 @@ public class $_init extends ValueCreator {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (loopAgain != 0) {
-            loopAgain = 0;
+        while (loopAgain) {
+            loopAgain = false;
             switch (state) {
                 case 0:
                     {
@@ -1833,12 +1833,12 @@ public class $_init extends ValueCreator {
     // Initializes the dependency modules and then this module in order, returning the first
     // non-null result; when the strand yields, the current state is saved in a frame.
     public static Object $moduleInit(Strand __strand) {
-        // 1 when the latest dependency init returned a non-null value. It is saved in frame._1 as
-        // a boolean and restored on resume.
-        int hasResult = 0;
+        // True when the latest dependency init returned a non-null value. It is saved in frame._1
+        // and restored on resume.
+        boolean hasResult = false;
         Object result = null;
         int state = 0;
-        int loopAgain = 1;
+        boolean loopAgain = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
@@ -1851,7 +1851,7 @@ public class $_init extends ValueCreator {
             __strand.resumeIndex--;
             $frame$$moduleInit frame = ($frame$$moduleInit) __strand.frames.pop();
             result = frame._ret;
-            hasResult = frame._1 ? 1 : 0;
+            hasResult = frame._1;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1862,8 +1862,8 @@ public class $_init extends ValueCreator {
         }
         // The body runs once. loopAgain is never set again, so the continue after a frame save
         // ends the loop.
-        while (loopAgain != 0) {
-            loopAgain = 0;
+        while (loopAgain) {
+            loopAgain = false;
             body: {
                 switch (state) {
                     case 0:
@@ -1894,13 +1894,13 @@ public class $_init extends ValueCreator {
                         }
                         // Any non-null value counts, not only an error, and it ends the sequence
                         // at the next check.
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 3:
                         {
                             // An early return here skips every later init, including this module's
                             // own. For example, a non-null result from the array init means
                             // decimal through time and this module's init never run in this call.
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -1915,10 +1915,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 7:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -1930,10 +1930,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 11:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -1945,10 +1945,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 15:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -1960,10 +1960,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 19:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -1975,10 +1975,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 23:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -1990,10 +1990,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 27:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2005,10 +2005,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 31:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2020,10 +2020,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 35:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2035,10 +2035,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 39:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2050,10 +2050,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 43:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2065,10 +2065,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 47:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2080,10 +2080,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 51:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2095,10 +2095,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 55:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2110,10 +2110,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 59:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2125,10 +2125,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 63:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2140,10 +2140,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 67:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2155,10 +2155,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 71:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2170,10 +2170,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 75:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2185,10 +2185,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 79:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2200,10 +2200,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 83:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2215,10 +2215,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 87:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2230,10 +2230,10 @@ public class $_init extends ValueCreator {
                             yieldStatus = "BLOCKED";
                             break;
                         }
-                        hasResult = result != null ? 1 : 0;
+                        hasResult = result != null;
                     case 91:
                         {
-                            if (hasResult > 0) {
+                            if (hasResult) {
                                 return result;
                             }
                         }
@@ -2243,7 +2243,7 @@ public class $_init extends ValueCreator {
                         // returned null.
                         result = $gen$$0046$0060init$0062(__strand);
                         if (!__strand.isYielded()) {
-                            hasResult = result != null ? 1 : 0;
+                            hasResult = result != null;
                             // break body skips the frame save and goes to the final return, which
                             // passes on this init's result.
                             break body;
@@ -2461,7 +2461,7 @@ public class $_init extends ValueCreator {
                 // the strand yielded: save the state so the call can resume here
                 $frame$$moduleInit frame = new $frame$$moduleInit();
                 frame._ret = result;
-                frame._1 = hasResult != 0;
+                frame._1 = hasResult;
                 frame.state = state;
                 frame.functionInvocation = invocation;
                 frame.yieldLocation = yieldLocation;
@@ -2473,7 +2473,7 @@ public class $_init extends ValueCreator {
                 continue;
             }
             // Both branches return result, which is null when this module's init returned null.
-            if (hasResult <= 0) {
+            if (!hasResult) {
                 return result;
             }
             return result;
