@@ -39,9 +39,9 @@ public class sql {
         boolean $done$ = true;
         String $instructionId$ = null;
         String $yieldStatus$ = null;
-        int $callable$;
+        int $functionInvocation$;
         if ($ballerina_strand.resumeIndex <= 0) {
-            $callable$ = $ballerina_strand.functionInvocation++;
+            $functionInvocation$ = $ballerina_strand.functionInvocation++;
         } else {
             // resume from the frame saved when the strand yielded
             $ballerina_strand.resumeIndex--;
@@ -52,7 +52,7 @@ public class sql {
             $taskFlag$ = $currentStackFrame$._54;
             $error$ = $currentStackFrame$._58;
             $state$ = $currentStackFrame$.state;
-            $callable$ = $currentStackFrame$.functionInvocation;
+            $functionInvocation$ = $currentStackFrame$.functionInvocation;
         }
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -92,7 +92,7 @@ public class sql {
                             $currentStackFrame$._54 = $taskFlag$;
                             $currentStackFrame$._58 = $error$;
                             $currentStackFrame$.state = $state$;
-                            $currentStackFrame$.functionInvocation = $callable$;
+                            $currentStackFrame$.functionInvocation = $functionInvocation$;
                             $currentStackFrame$.yieldLocation = $instructionId$;
                             $currentStackFrame$.yieldStatus = $yieldStatus$;
                             $ballerina_strand.frames.push($currentStackFrame$);
@@ -129,9 +129,9 @@ public class sql {
         boolean $done$ = true;
         String $instructionId$ = null;
         String $yieldStatus$ = null;
-        int $callable$;
+        int $functionInvocation$;
         if ($ballerina_strand.resumeIndex <= 0) {
-            $callable$ = $ballerina_strand.functionInvocation++;
+            $functionInvocation$ = $ballerina_strand.functionInvocation++;
         } else {
             // resume from the frame saved when the strand yielded
             $ballerina_strand.resumeIndex--;
@@ -142,7 +142,7 @@ public class sql {
             $taskFlag$ = $currentStackFrame$._54;
             $error$ = $currentStackFrame$._58;
             $state$ = $currentStackFrame$.state;
-            $callable$ = $currentStackFrame$.functionInvocation;
+            $functionInvocation$ = $currentStackFrame$.functionInvocation;
         }
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -181,7 +181,7 @@ public class sql {
                             $currentStackFrame$._54 = $taskFlag$;
                             $currentStackFrame$._58 = $error$;
                             $currentStackFrame$.state = $state$;
-                            $currentStackFrame$.functionInvocation = $callable$;
+                            $currentStackFrame$.functionInvocation = $functionInvocation$;
                             $currentStackFrame$.yieldLocation = $instructionId$;
                             $currentStackFrame$.yieldStatus = $yieldStatus$;
                             $ballerina_strand.frames.push($currentStackFrame$);
@@ -218,9 +218,9 @@ public class sql {
         boolean $done$ = true;
         String $instructionId$ = null;
         String $yieldStatus$ = null;
-        int $callable$;
+        int $functionInvocation$;
         if ($ballerina_strand.resumeIndex <= 0) {
-            $callable$ = $ballerina_strand.functionInvocation++;
+            $functionInvocation$ = $ballerina_strand.functionInvocation++;
         } else {
             // resume from the frame saved when the strand yielded
             $ballerina_strand.resumeIndex--;
@@ -231,7 +231,7 @@ public class sql {
             $taskFlag$ = $currentStackFrame$._27;
             $error$ = $currentStackFrame$._126;
             $state$ = $currentStackFrame$.state;
-            $callable$ = $currentStackFrame$.functionInvocation;
+            $functionInvocation$ = $currentStackFrame$.functionInvocation;
         }
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -282,7 +282,7 @@ public class sql {
                             $currentStackFrame$._27 = $taskFlag$;
                             $currentStackFrame$._126 = $error$;
                             $currentStackFrame$.state = $state$;
-                            $currentStackFrame$.functionInvocation = $callable$;
+                            $currentStackFrame$.functionInvocation = $functionInvocation$;
                             $currentStackFrame$.yieldLocation = $instructionId$;
                             $currentStackFrame$.yieldStatus = $yieldStatus$;
                             $ballerina_strand.frames.push($currentStackFrame$);
@@ -316,9 +316,9 @@ public class sql {
         boolean $done$ = true;
         String $instructionId$ = null;
         String $yieldStatus$ = null;
-        int $callable$;
+        int $functionInvocation$;
         if ($ballerina_strand.resumeIndex <= 0) {
-            $callable$ = $ballerina_strand.functionInvocation++;
+            $functionInvocation$ = $ballerina_strand.functionInvocation++;
         } else {
             // resume from the frame saved when the strand yielded
             $ballerina_strand.resumeIndex--;
@@ -327,7 +327,7 @@ public class sql {
             $container$ = $currentStackFrame$._1;
             $taskResult$ = $currentStackFrame$._3;
             $state$ = $currentStackFrame$.state;
-            $callable$ = $currentStackFrame$.functionInvocation;
+            $functionInvocation$ = $currentStackFrame$.functionInvocation;
         }
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -356,7 +356,7 @@ public class sql {
                         $currentStackFrame$._1 = $container$;
                         $currentStackFrame$._3 = $taskResult$;
                         $currentStackFrame$.state = $state$;
-                        $currentStackFrame$.functionInvocation = $callable$;
+                        $currentStackFrame$.functionInvocation = $functionInvocation$;
                         $currentStackFrame$.yieldLocation = $instructionId$;
                         $currentStackFrame$.yieldStatus = $yieldStatus$;
                         $ballerina_strand.frames.push($currentStackFrame$);

@@ -47,7 +47,7 @@ public class $_objects {
             return object;
         }
         FutureValue future = scheduler.scheduleFunction(new Object[1],
-                new FPValue(fps -> object.call((Strand) fps[0], "$init$", args), null, null, false),
+                new FPValue(callArgs -> object.call((Strand) callArgs[0], "$init$", args), null, null, false),
                 null, PredefinedTypes.TYPE_NULL, "$init$", strandMetadata);
         scheduler.start();
         if (future.panic != null) {
